@@ -8,6 +8,7 @@ import net.minecraft.class_1847;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import meltarel.minoralchemy.effects.ModEffects;
 import meltarel.minoralchemy.potions.ModPotions;
 
 public class MinorAlchemyMod implements ModInitializer {
@@ -16,6 +17,7 @@ public class MinorAlchemyMod implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        ModEffects.registerEffects();
         // Touching ModPotions first runs its static initializers, so every potion is registered
         // before any recipe below refers to one.
         ModPotions.registerPotions();
